@@ -1,0 +1,43 @@
+// Stand-in for the Greenfoot engine: an image is only its size, read from images/ on the classpath.
+package greenfoot;
+
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import javax.imageio.ImageIO;
+
+public class GreenfootImage
+{
+    private int width, height;
+
+    public GreenfootImage(String file)
+    {
+        try (InputStream in = GreenfootImage.class.getResourceAsStream("/images/" + file)) {
+            if (in == null) {
+                throw new IllegalArgumentException("missing image: images/" + file);
+            }
+            BufferedImage image = ImageIO.read(in);
+            width = image.getWidth();
+            height = image.getHeight();
+        } catch (IOException e) {
+            throw new UncheckedIOException("cannot read images/" + file, e);
+        }
+    }
+
+    public void scale(int width, int height)
+    {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth()
+    {
+        return width;
+    }
+
+    public int getHeight()
+    {
+        return height;
+    }
+}
