@@ -27,7 +27,7 @@ public class dukun extends lakon
             if(counter%10==9||counter%10==7){
                 turn(-2);
             }
-        // A combo sets efek to 1, and only an efek1 impact clears it.
+        // A combo sets efek to 1, and the impact of its shot clears it.
         if(efek==1){
             setImage("dukun attack.png");
         }else{

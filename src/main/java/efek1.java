@@ -14,8 +14,7 @@ public class efek1 extends efek
       public void act()
     {
        move(10);
-       // Deals 10 to the first enemy type found. It also clears dukun's attack image, which only
-       // this effect does.
+       // Deals 10 to the first enemy type found. It also clears dukun's attack image.
        if (getOneIntersectingObject(pocong.class) != null){
              pocong.health-=10;
              dukun.efek=0;

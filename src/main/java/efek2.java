@@ -14,18 +14,20 @@ public class efek2 extends efek
       public void act()
     {
        move(10);
-       // Deals 15 to the first enemy type found, then removes itself. It leaves dukun.efek as it
-       // was.
+       // Deals 15 to the first enemy type found, clears dukun's attack image, then removes itself.
        if (getOneIntersectingObject(pocong.class) != null){
              pocong.health-=15;
+             dukun.efek=0;
              getWorld().removeObject(this);
         } 
        else if (getOneIntersectingObject(genderuwo.class) != null){
              genderuwo.health-=15;
+             dukun.efek=0;
              getWorld().removeObject(this);
         } 
        else if (getOneIntersectingObject(kunti.class) != null){
              kunti.health-=15;
+             dukun.efek=0;
              getWorld().removeObject(this);
         }
     }  

@@ -81,6 +81,8 @@ public class level1 extends World
         kendi2.setLocation(778,101);
         kendi.setLocation(778,36);
         kendi3.setLocation(778,165);
+        restartlev1 restartlev1 = new restartlev1();
+        addObject(restartlev1,412,40);
     }
     //Fungsi yang digunakan untuk memanggil objek sehingga bisa muncul diatas layar
     public void target1(){

@@ -1,7 +1,8 @@
 import greenfoot.Greenfoot;
 
 /**
- * A click clears all deteksi state and returns to start. It does not touch pocong or dukun health.
+ * A click clears all deteksi state, puts every health back to its starting value and returns to
+ * start.
  */
 public class restart extends properti 
 {
@@ -14,6 +15,10 @@ public class restart extends properti
             deteksi.b = 0;
             deteksi.c = 0;
             deteksi.hit = 0;
+            pocong.health = 80;
+            genderuwo.health = 100;
+            kunti.health = 120;
+            dukun.health = 100;
             Greenfoot.setWorld(new start());
         }
     }    
