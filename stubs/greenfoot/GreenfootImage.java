@@ -10,9 +10,11 @@ import javax.imageio.ImageIO;
 public class GreenfootImage
 {
     private int width, height;
+    final String file;
 
     public GreenfootImage(String file)
     {
+        this.file = file;
         try (InputStream in = GreenfootImage.class.getResourceAsStream("/images/" + file)) {
             if (in == null) {
                 throw new IllegalArgumentException("missing image: images/" + file);
