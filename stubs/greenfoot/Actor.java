@@ -84,9 +84,11 @@ public class Actor
         }
         int[] mine = box();
         for (Actor other : world.actors) {
+            if (other == this || !cls.isInstance(other)) {
+                continue;
+            }
             int[] theirs = other.box();
-            if (other != this && cls.isInstance(other) && mine[0] < theirs[2] && theirs[0] < mine[2]
-                    && mine[1] < theirs[3] && theirs[1] < mine[3]) {
+            if (mine[0] < theirs[2] && theirs[0] < mine[2] && mine[1] < theirs[3] && theirs[1] < mine[3]) {
                 return other;
             }
         }
