@@ -7,7 +7,7 @@ public class Greenfoot
 {
     private static final Random random = new Random();
     static World world;
-    static int[] click;
+    static Actor pressed;
 
     public static void setWorld(World next)
     {
@@ -19,10 +19,10 @@ public class Greenfoot
         return random.nextInt(limit);
     }
 
-    /** True during the act cycle of a click, for an actor whose image box holds the clicked point. */
+    /** True during the act cycle of a click, for the actor on top at the clicked point alone. */
     public static boolean mousePressed(Object target)
     {
-        return click != null && target instanceof Actor && ((Actor) target).holds(click[0], click[1]);
+        return pressed != null && target == pressed;
     }
 
     public static void playSound(String file)

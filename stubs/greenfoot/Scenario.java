@@ -44,13 +44,18 @@ public class Scenario
         }
     }
 
+    /** One act cycle in which the actor on top at x, y, the last added whose box holds it, is pressed. */
     public static void click(int x, int y)
     {
-        Greenfoot.click = new int[] {x, y};
+        for (Actor actor : world().actors) {
+            if (actor.holds(x, y)) {
+                Greenfoot.pressed = actor;
+            }
+        }
         try {
             act();
         } finally {
-            Greenfoot.click = null;
+            Greenfoot.pressed = null;
         }
     }
 
