@@ -2,6 +2,7 @@
 package greenfoot;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,6 +49,13 @@ public class World
     {
         if (actors.remove(actor)) {
             actor.world = null;
+        }
+    }
+
+    public void removeObjects(Collection<? extends Actor> objects)
+    {
+        for (Actor actor : new ArrayList<>(objects)) {
+            removeObject(actor);
         }
     }
 

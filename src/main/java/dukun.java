@@ -100,10 +100,12 @@ public class dukun extends lakon
     }
     
     /**
-     * Places one marker per slot every act at x 778, with rows 36, 101 and 165 for a, b and c.
-     * Values without a marker class add nothing.
+     * Places one marker per slot every act at x 778, with rows 36, 101 and 165 for a, b and c,
+     * in place of the markers already there. Values without a marker class add nothing.
      */
     public void kendi(){
+        getWorld().removeObjects(getWorld().getObjects(kendi.class));
+        getWorld().removeObjects(getWorld().getObjects(icon.class));
         if(deteksi.a==0){
             kendi kendi1 = new kendi();
             getWorld().addObject(kendi1, 778, 36);

@@ -9,7 +9,7 @@ public class splash extends World
      * switches on its first act.
      */
     public static int counter = 0;
-    public GreenfootSound bgSound = new GreenfootSound("sample bg sound.mp3");
+    public static GreenfootSound bgSound = new GreenfootSound("sample bg sound.mp3");
     /**
      * Greenfoot calls started() when the scenario runs. The volume is 95 on the 0 to 100 scale.
      */

@@ -4,9 +4,10 @@ import greenfoot.World;
 public class start extends World
 {
     /**
-     * Each start world creates its own sound object, which loops once the scenario runs.
+     * Every start world loops the splash's sound object once the scenario runs, so the music
+     * still playing from splash goes on and is not started a second time.
      */
-    public GreenfootSound bgSound = new GreenfootSound("sample bg sound.mp3");
+    public GreenfootSound bgSound = splash.bgSound;
     public void started() {  
         bgSound.setVolume(95); 
         bgSound.playLoop();

@@ -34,6 +34,8 @@ class dukunTest
             assertEquals(values[i], deteksi.b);
             assertInstanceOf(markers.get(i), play.at(778, 101));
         }
+        World world = Scenario.world();
+        assertEquals(3, world.getObjects(kendi.class).size() + world.getObjects(icon.class).size(), "one marker a slot");
     }
 
     @Test
