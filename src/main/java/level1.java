@@ -86,49 +86,49 @@ public class level1 extends World
     }
     //Fungsi yang digunakan untuk memanggil objek sehingga bisa muncul diatas layar
     public void target1(){
-        // getRandomNumber(19) gives 0 to 18, so x is 1 to 19. Values 1 to 12 map in pairs six
-        // apart (1 and 7 both give kaleng), and from 13 on in consecutive pairs. Exactly one
-        // branch matches each x, so each call adds one object.
-        int x=Greenfoot.getRandomNumber(19)+1;
-        if(x==1||x==7){
+        // getRandomNumber(19) gives 0 to 18, so skor_acak is 1 to 19. Values 1 to 12 map in pairs
+        // six apart (1 and 7 both give kaleng), and from 13 on in consecutive pairs. Exactly one
+        // branch matches each skor_acak, so each call adds one object.
+        int skor_acak=Greenfoot.getRandomNumber(19)+1;
+        if(skor_acak==1||skor_acak==7){
             kaleng nama=new kaleng();
             // y = getHeight()+10 = 562, which is 10 pixels past the bottom edge of the 552-high
             // world. Every target uses this same row.
             addObject(nama,51,getHeight()+10);
         }
-        if(x==2||x==8){
+        if(skor_acak==2||skor_acak==8){
             sandal nama=new sandal();
             addObject(nama,51,getHeight()+10);
         }
-        if(x==3||x==9){
+        if(skor_acak==3||skor_acak==9){
             bunga nama=new bunga();
             addObject(nama,51,getHeight()+10);
         }
-        if(x==4||x==10){
+        if(skor_acak==4||skor_acak==10){
             boneka nama=new boneka();
             addObject(nama,51,getHeight()+10);
         }
-        if(x==5||x==11){
+        if(skor_acak==5||skor_acak==11){
             permen nama=new permen();
             addObject(nama,51,getHeight()+10);
         }
-        if(x==6||x==12){
+        if(skor_acak==6||skor_acak==12){
             api nama=new api();
             addObject(nama,51,getHeight()+10);
         }
-        if(x==13||x==14){
+        if(skor_acak==13||skor_acak==14){
             lilin nama=new lilin();
             addObject(nama,51,getHeight()+10);
         }
-        if(x==15||x==16){
+        if(skor_acak==15||skor_acak==16){
             sepatu nama=new sepatu();
             addObject(nama,51,getHeight()+10);
         }
-        if(x==17||x==18){
+        if(skor_acak==17||skor_acak==18){
             dupa nama=new dupa();
             addObject(nama,51,getHeight()+10);
         }
-        if(x==19||x==20){
+        if(skor_acak==19||skor_acak==20){
             bintang nama=new bintang();
             addObject(nama,51,getHeight()+10);
         }
@@ -139,307 +139,307 @@ public class level1 extends World
      * 459, 561, 663, 765, which are 102 pixels apart.
      */
     public void target2(){
-        int x=Greenfoot.getRandomNumber(19)+1;
-        if(x==1||x==7){
+        int skor_acak=Greenfoot.getRandomNumber(19)+1;
+        if(skor_acak==1||skor_acak==7){
             kaleng nama=new kaleng();
             addObject(nama,153,getHeight()+10);
         }
-        if(x==2||x==8){
+        if(skor_acak==2||skor_acak==8){
             sandal nama=new sandal();
             addObject(nama,153,getHeight()+10);
         }
-        if(x==3||x==9){
+        if(skor_acak==3||skor_acak==9){
             bunga nama=new bunga();
             addObject(nama,153,getHeight()+10);
         }
-        if(x==4||x==10){
+        if(skor_acak==4||skor_acak==10){
             boneka nama=new boneka();
             addObject(nama,153,getHeight()+10);
         }
-        if(x==5||x==11){
+        if(skor_acak==5||skor_acak==11){
             permen nama=new permen();
             addObject(nama,153,getHeight()+10);
         }
-        if(x==6||x==12){
+        if(skor_acak==6||skor_acak==12){
             api nama=new api();
             addObject(nama,153,getHeight()+10);
         }
-        if(x==13||x==14){
+        if(skor_acak==13||skor_acak==14){
             lilin nama=new lilin();
             addObject(nama,153,getHeight()+10);
         }
-        if(x==15||x==16){
+        if(skor_acak==15||skor_acak==16){
             sepatu nama=new sepatu();
             addObject(nama,153,getHeight()+10);
         }
-        if(x==17||x==18){
+        if(skor_acak==17||skor_acak==18){
             dupa nama=new dupa();
             addObject(nama,153,getHeight()+10);
         }
-        if(x==19||x==20){
+        if(skor_acak==19||skor_acak==20){
             bintang nama=new bintang();
             addObject(nama,153,getHeight()+10);
         }
     }
     
     public void target3(){
-        int x=Greenfoot.getRandomNumber(19)+1;
-        if(x==1||x==7){
+        int skor_acak=Greenfoot.getRandomNumber(19)+1;
+        if(skor_acak==1||skor_acak==7){
             kaleng nama=new kaleng();
             addObject(nama,255,getHeight()+10);
         }
-        if(x==2||x==8){
+        if(skor_acak==2||skor_acak==8){
             sandal nama=new sandal();
             addObject(nama,255,getHeight()+10);
         }
-        if(x==3||x==9){
+        if(skor_acak==3||skor_acak==9){
             bunga nama=new bunga();
             addObject(nama,255,getHeight()+10);
         }
-        if(x==4||x==10){
+        if(skor_acak==4||skor_acak==10){
             boneka nama=new boneka();
             addObject(nama,255,getHeight()+10);
         }
-        if(x==5||x==11){
+        if(skor_acak==5||skor_acak==11){
             permen nama=new permen();
             addObject(nama,255,getHeight()+10);
         }
-        if(x==6||x==12){
+        if(skor_acak==6||skor_acak==12){
             api nama=new api();
             addObject(nama,255,getHeight()+10);
         }
-        if(x==13||x==14){
+        if(skor_acak==13||skor_acak==14){
             lilin nama=new lilin();
             addObject(nama,255,getHeight()+10);
         }
-        if(x==15||x==16){
+        if(skor_acak==15||skor_acak==16){
             sepatu nama=new sepatu();
             addObject(nama,255,getHeight()+10);
         }
-        if(x==17||x==18){
+        if(skor_acak==17||skor_acak==18){
             dupa nama=new dupa();
             addObject(nama,255,getHeight()+10);
         }
-        if(x==19||x==20){
+        if(skor_acak==19||skor_acak==20){
             bintang nama=new bintang();
             addObject(nama,255,getHeight()+10);
         }
     }
     
     public void target4(){
-        int x=Greenfoot.getRandomNumber(19)+1;
-        if(x==1||x==7){
+        int skor_acak=Greenfoot.getRandomNumber(19)+1;
+        if(skor_acak==1||skor_acak==7){
             kaleng nama=new kaleng();
             addObject(nama,357,getHeight()+10);
         }
-        if(x==2||x==8){
+        if(skor_acak==2||skor_acak==8){
             sandal nama=new sandal();
             addObject(nama,357,getHeight()+10);
         }
-        if(x==3||x==9){
+        if(skor_acak==3||skor_acak==9){
             bunga nama=new bunga();
             addObject(nama,357,getHeight()+10);
         }
-        if(x==4||x==10){
+        if(skor_acak==4||skor_acak==10){
             boneka nama=new boneka();
             addObject(nama,357,getHeight()+10);
         }
-        if(x==5||x==11){
+        if(skor_acak==5||skor_acak==11){
             permen nama=new permen();
             addObject(nama,357,getHeight()+10);
         }
-        if(x==6||x==12){
+        if(skor_acak==6||skor_acak==12){
             api nama=new api();
             addObject(nama,357,getHeight()+10);
         }
-        if(x==13||x==14){
+        if(skor_acak==13||skor_acak==14){
             lilin nama=new lilin();
             addObject(nama,357,getHeight()+10);
         }
-        if(x==15||x==16){
+        if(skor_acak==15||skor_acak==16){
             sepatu nama=new sepatu();
             addObject(nama,357,getHeight()+10);
         }
-        if(x==17||x==18){
+        if(skor_acak==17||skor_acak==18){
             dupa nama=new dupa();
             addObject(nama,357,getHeight()+10);
         }
-        if(x==19||x==20){
+        if(skor_acak==19||skor_acak==20){
             bintang nama=new bintang();
             addObject(nama,357,getHeight()+10);
         }
     }
     
     public void target5(){
-        int x=Greenfoot.getRandomNumber(19)+1;
-        if(x==1||x==7){
+        int skor_acak=Greenfoot.getRandomNumber(19)+1;
+        if(skor_acak==1||skor_acak==7){
             kaleng nama=new kaleng();
             addObject(nama,459,getHeight()+10);
         }
-        if(x==2||x==8){
+        if(skor_acak==2||skor_acak==8){
             sandal nama=new sandal();
             addObject(nama,459,getHeight()+10);
         }
-        if(x==3||x==9){
+        if(skor_acak==3||skor_acak==9){
             bunga nama=new bunga();
             addObject(nama,459,getHeight()+10);
         }
-        if(x==4||x==10){
+        if(skor_acak==4||skor_acak==10){
             boneka nama=new boneka();
             addObject(nama,459,getHeight()+10);
         }
-        if(x==5||x==11){
+        if(skor_acak==5||skor_acak==11){
             permen nama=new permen();
             addObject(nama,459,getHeight()+10);
         }
-        if(x==6||x==12){
+        if(skor_acak==6||skor_acak==12){
             api nama=new api();
             addObject(nama,459,getHeight()+10);
         }
-        if(x==13||x==14){
+        if(skor_acak==13||skor_acak==14){
             lilin nama=new lilin();
             addObject(nama,459,getHeight()+10);
         }
-        if(x==15||x==16){
+        if(skor_acak==15||skor_acak==16){
             sepatu nama=new sepatu();
             addObject(nama,459,getHeight()+10);
         }
-        if(x==17||x==18){
+        if(skor_acak==17||skor_acak==18){
             dupa nama=new dupa();
             addObject(nama,459,getHeight()+10);
         }
-        if(x==19||x==20){
+        if(skor_acak==19||skor_acak==20){
             bintang nama=new bintang();
             addObject(nama,459,getHeight()+10);
         }
     }
     
     public void target6(){
-        int x=Greenfoot.getRandomNumber(19)+1;
-        if(x==1||x==7){
+        int skor_acak=Greenfoot.getRandomNumber(19)+1;
+        if(skor_acak==1||skor_acak==7){
             kaleng nama=new kaleng();
             addObject(nama,561,getHeight()+10);
         }
-        if(x==2||x==8){
+        if(skor_acak==2||skor_acak==8){
             sandal nama=new sandal();
             addObject(nama,561,getHeight()+10);
         }
-        if(x==3||x==9){
+        if(skor_acak==3||skor_acak==9){
             bunga nama=new bunga();
             addObject(nama,561,getHeight()+10);
         }
-        if(x==4||x==10){
+        if(skor_acak==4||skor_acak==10){
             boneka nama=new boneka();
             addObject(nama,561,getHeight()+10);
         }
-        if(x==5||x==11){
+        if(skor_acak==5||skor_acak==11){
             permen nama=new permen();
             addObject(nama,561,getHeight()+10);
         }
-        if(x==6||x==12){
+        if(skor_acak==6||skor_acak==12){
             api nama=new api();
             addObject(nama,561,getHeight()+10);
         }
-        if(x==13||x==14){
+        if(skor_acak==13||skor_acak==14){
             lilin nama=new lilin();
             addObject(nama,561,getHeight()+10);
         }
-        if(x==15||x==16){
+        if(skor_acak==15||skor_acak==16){
             sepatu nama=new sepatu();
             addObject(nama,561,getHeight()+10);
         }
-        if(x==17||x==18){
+        if(skor_acak==17||skor_acak==18){
             dupa nama=new dupa();
             addObject(nama,561,getHeight()+10);
         }
-        if(x==19||x==20){
+        if(skor_acak==19||skor_acak==20){
             bintang nama=new bintang();
             addObject(nama,561,getHeight()+10);
         }
     }
     
     public void target7(){
-        int x=Greenfoot.getRandomNumber(19)+1;
-        if(x==1||x==7){
+        int skor_acak=Greenfoot.getRandomNumber(19)+1;
+        if(skor_acak==1||skor_acak==7){
             kaleng nama=new kaleng();
             addObject(nama,663,getHeight()+10);
         }
-        if(x==2||x==8){
+        if(skor_acak==2||skor_acak==8){
             sandal nama=new sandal();
             addObject(nama,663,getHeight()+10);
         }
-        if(x==3||x==9){
+        if(skor_acak==3||skor_acak==9){
             bunga nama=new bunga();
             addObject(nama,663,getHeight()+10);
         }
-        if(x==4||x==10){
+        if(skor_acak==4||skor_acak==10){
             boneka nama=new boneka();
             addObject(nama,663,getHeight()+10);
         }
-        if(x==5||x==11){
+        if(skor_acak==5||skor_acak==11){
             permen nama=new permen();
             addObject(nama,663,getHeight()+10);
         }
-        if(x==6||x==12){
+        if(skor_acak==6||skor_acak==12){
             api nama=new api();
             addObject(nama,663,getHeight()+10);
         }
-        if(x==13||x==14){
+        if(skor_acak==13||skor_acak==14){
             lilin nama=new lilin();
             addObject(nama,663,getHeight()+10);
         }
-        if(x==15||x==16){
+        if(skor_acak==15||skor_acak==16){
             sepatu nama=new sepatu();
             addObject(nama,663,getHeight()+10);
         }
-        if(x==17||x==18){
+        if(skor_acak==17||skor_acak==18){
             dupa nama=new dupa();
             addObject(nama,663,getHeight()+10);
         }
-        if(x==19||x==20){
+        if(skor_acak==19||skor_acak==20){
             bintang nama=new bintang();
             addObject(nama,663,getHeight()+10);
         }
     }
     public void target8(){
-        int x=Greenfoot.getRandomNumber(19)+1;
-        if(x==1||x==7){
+        int skor_acak=Greenfoot.getRandomNumber(19)+1;
+        if(skor_acak==1||skor_acak==7){
             kaleng nama=new kaleng();
             addObject(nama,765,getHeight()+10);
         }
-        if(x==2||x==8){
+        if(skor_acak==2||skor_acak==8){
             sandal nama=new sandal();
             addObject(nama,765,getHeight()+10);
         }
-        if(x==3||x==9){
+        if(skor_acak==3||skor_acak==9){
             bunga nama=new bunga();
             addObject(nama,765,getHeight()+10);
         }
-        if(x==4||x==10){
+        if(skor_acak==4||skor_acak==10){
             boneka nama=new boneka();
             addObject(nama,765,getHeight()+10);
         }
-        if(x==5||x==11){
+        if(skor_acak==5||skor_acak==11){
             permen nama=new permen();
             addObject(nama,765,getHeight()+10);
         }
-        if(x==6||x==12){
+        if(skor_acak==6||skor_acak==12){
             api nama=new api();
             addObject(nama,765,getHeight()+10);
         }
-        if(x==13||x==14){
+        if(skor_acak==13||skor_acak==14){
             lilin nama=new lilin();
             addObject(nama,765,getHeight()+10);
         }
-        if(x==15||x==16){
+        if(skor_acak==15||skor_acak==16){
             sepatu nama=new sepatu();
             addObject(nama,765,getHeight()+10);
         }
-        if(x==17||x==18){
+        if(skor_acak==17||skor_acak==18){
             dupa nama=new dupa();
             addObject(nama,765,getHeight()+10);
         }
-        if(x==19||x==20){
+        if(skor_acak==19||skor_acak==20){
             bintang nama=new bintang();
             addObject(nama,765,getHeight()+10);
         }

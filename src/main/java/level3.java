@@ -96,39 +96,39 @@ public class level3 extends World
      * by 102 scale in the target constructors.
      */
     public void target1(){
-        // getRandomNumber(19) gives 0 to 18, so x is 1 to 19 and every call lands in a branch that
-        // adds one object.
-        int x = Greenfoot.getRandomNumber(19) + 1;
-        if ((x == 1) || (x == 7)){
+        // getRandomNumber(19) gives 0 to 18, so skor_acak is 1 to 19 and every call lands in a
+        // branch that adds one object.
+        int skor_acak = Greenfoot.getRandomNumber(19) + 1;
+        if ((skor_acak == 1) || (skor_acak == 7)){
             kaleng kaleng1 = new kaleng();
             // y = getHeight() + 10 starts the target 10 pixels below the bottom edge, at 562 in a
             // 552 high world. The targets then move upward by themselves.
             addObject(kaleng1, 51, getHeight() + 10);
-        }else if ((x == 2) || (x == 8)){
+        }else if ((skor_acak == 2) || (skor_acak == 8)){
             sandal sandal1 = new sandal();
             addObject(sandal1, 51, getHeight() + 10);
-        }else if ((x == 3) || (x == 9)){
+        }else if ((skor_acak == 3) || (skor_acak == 9)){
             bunga bunga1 = new bunga();
             addObject(bunga1, 51, getHeight() + 10);
-        }else if ((x == 4) || (x == 10)){
+        }else if ((skor_acak == 4) || (skor_acak == 10)){
             boneka boneka1 = new boneka();
             addObject(boneka1, 51, getHeight() + 10);
-        }else if ((x == 5) || (x == 11)){
+        }else if ((skor_acak == 5) || (skor_acak == 11)){
             permen permen1 = new permen();
             addObject(permen1, 51, getHeight() + 10);
-        }else if ((x == 6) || (x == 12)){
+        }else if ((skor_acak == 6) || (skor_acak == 12)){
             api api1 = new api();
             addObject(api1, 51, getHeight() + 10);
-        }else if ((x == 13) || (x == 14)){
+        }else if ((skor_acak == 13) || (skor_acak == 14)){
             lilin lilin1 = new lilin();
             addObject(lilin1, 51, getHeight() + 10);
-        }else if ((x == 15) || (x == 16)){
+        }else if ((skor_acak == 15) || (skor_acak == 16)){
             sepatu sepatu1 = new sepatu();
             addObject(sepatu1, 51, getHeight() + 10);
-        }else if ((x == 17) || (x == 18)){
+        }else if ((skor_acak == 17) || (skor_acak == 18)){
             dupa dupa1 = new dupa();
             addObject(dupa1, 51, getHeight() + 10);
-        }else if ((x == 19) || (x == 20)){
+        }else if ((skor_acak == 19) || (skor_acak == 20)){
             bintang bintang1 = new bintang();
             addObject(bintang1, 51, getHeight() + 10);
         }
@@ -138,35 +138,35 @@ public class level3 extends World
      * Same table as target1, in column x 153.
      */
     public void target2(){
-        int x = Greenfoot.getRandomNumber(19) + 1;
-        if ((x == 1) || (x == 7)){
+        int skor_acak = Greenfoot.getRandomNumber(19) + 1;
+        if ((skor_acak == 1) || (skor_acak == 7)){
             kaleng kaleng1 = new kaleng();
             addObject(kaleng1, 153, getHeight() + 10);
-        }else if ((x == 2) || (x == 8)){
+        }else if ((skor_acak == 2) || (skor_acak == 8)){
             sandal sandal1 = new sandal();
             addObject(sandal1, 153, getHeight() + 10);
-        }else if ((x == 3) || (x == 9)){
+        }else if ((skor_acak == 3) || (skor_acak == 9)){
             bunga bunga1 = new bunga();
             addObject(bunga1, 153, getHeight() + 10);
-        }else if ((x == 4) || (x == 10)){
+        }else if ((skor_acak == 4) || (skor_acak == 10)){
             boneka boneka1 = new boneka();
             addObject(boneka1, 153, getHeight() + 10);
-        }else if ((x == 5) || (x == 11)){
+        }else if ((skor_acak == 5) || (skor_acak == 11)){
             permen permen1 = new permen();
             addObject(permen1, 153, getHeight() + 10);
-        }else if ((x == 6) || (x == 12)){
+        }else if ((skor_acak == 6) || (skor_acak == 12)){
             api api1 = new api();
             addObject(api1, 153, getHeight() + 10);
-        }else if ((x == 13) || (x == 14)){
+        }else if ((skor_acak == 13) || (skor_acak == 14)){
             lilin lilin1 = new lilin();
             addObject(lilin1, 153, getHeight() + 10);
-        }else if ((x == 15) || (x == 16)){
+        }else if ((skor_acak == 15) || (skor_acak == 16)){
             sepatu sepatu1 = new sepatu();
             addObject(sepatu1, 153, getHeight() + 10);
-        }else if ((x == 17) || (x == 18)){
+        }else if ((skor_acak == 17) || (skor_acak == 18)){
             dupa dupa1 = new dupa();
             addObject(dupa1, 153, getHeight() + 10);
-        }else if ((x == 19) || (x == 20)){
+        }else if ((skor_acak == 19) || (skor_acak == 20)){
             bintang bintang1 = new bintang();
             addObject(bintang1, 153, getHeight() + 10);
         }
@@ -176,35 +176,35 @@ public class level3 extends World
      * Same table as target1, in column x 255.
      */
     public void target3(){
-        int x = Greenfoot.getRandomNumber(19) + 1;
-        if ((x == 1) || (x == 7)){
+        int skor_acak = Greenfoot.getRandomNumber(19) + 1;
+        if ((skor_acak == 1) || (skor_acak == 7)){
             kaleng kaleng1 = new kaleng();
             addObject(kaleng1, 255, getHeight() + 10);
-        }else if ((x == 2) || (x == 8)){
+        }else if ((skor_acak == 2) || (skor_acak == 8)){
             sandal sandal1 = new sandal();
             addObject(sandal1, 255, getHeight() + 10);
-        }else if ((x == 3) || (x == 9)){
+        }else if ((skor_acak == 3) || (skor_acak == 9)){
             bunga bunga1 = new bunga();
             addObject(bunga1, 255, getHeight() + 10);
-        }else if ((x == 4) || (x == 10)){
+        }else if ((skor_acak == 4) || (skor_acak == 10)){
             boneka boneka1 = new boneka();
             addObject(boneka1, 255, getHeight() + 10);
-        }else if ((x == 5) || (x == 11)){
+        }else if ((skor_acak == 5) || (skor_acak == 11)){
             permen permen1 = new permen();
             addObject(permen1, 255, getHeight() + 10);
-        }else if ((x == 6) || (x == 12)){
+        }else if ((skor_acak == 6) || (skor_acak == 12)){
             api api1 = new api();
             addObject(api1, 255, getHeight() + 10);
-        }else if ((x == 13) || (x == 14)){
+        }else if ((skor_acak == 13) || (skor_acak == 14)){
             lilin lilin1 = new lilin();
             addObject(lilin1, 255, getHeight() + 10);
-        }else if ((x == 15) || (x == 16)){
+        }else if ((skor_acak == 15) || (skor_acak == 16)){
             sepatu sepatu1 = new sepatu();
             addObject(sepatu1, 255, getHeight() + 10);
-        }else if ((x == 17) || (x == 18)){
+        }else if ((skor_acak == 17) || (skor_acak == 18)){
             dupa dupa1 = new dupa();
             addObject(dupa1, 255, getHeight() + 10);
-        }else if ((x == 19) || (x == 20)){
+        }else if ((skor_acak == 19) || (skor_acak == 20)){
             bintang bintang1 = new bintang();
             addObject(bintang1, 255, getHeight() + 10);
         }
@@ -214,35 +214,35 @@ public class level3 extends World
      * Same table as target1, in column x 357.
      */
     public void target4(){
-        int x = Greenfoot.getRandomNumber(19) + 1;
-        if ((x == 1) || (x == 7)){
+        int skor_acak = Greenfoot.getRandomNumber(19) + 1;
+        if ((skor_acak == 1) || (skor_acak == 7)){
             kaleng kaleng1 = new kaleng();
             addObject(kaleng1, 357, getHeight() + 10);
-        }else if ((x == 2) || (x == 8)){
+        }else if ((skor_acak == 2) || (skor_acak == 8)){
             sandal sandal1 = new sandal();
             addObject(sandal1, 357, getHeight() + 10);
-        }else if ((x == 3) || (x == 9)){
+        }else if ((skor_acak == 3) || (skor_acak == 9)){
             bunga bunga1 = new bunga();
             addObject(bunga1, 357, getHeight() + 10);
-        }else if ((x == 4) || (x == 10)){
+        }else if ((skor_acak == 4) || (skor_acak == 10)){
             boneka boneka1 = new boneka();
             addObject(boneka1, 357, getHeight() + 10);
-        }else if ((x == 5) || (x == 11)){
+        }else if ((skor_acak == 5) || (skor_acak == 11)){
             permen permen1 = new permen();
             addObject(permen1, 357, getHeight() + 10);
-        }else if ((x == 6) || (x == 12)){
+        }else if ((skor_acak == 6) || (skor_acak == 12)){
             api api1 = new api();
             addObject(api1, 357, getHeight() + 10);
-        }else if ((x == 13) || (x == 14)){
+        }else if ((skor_acak == 13) || (skor_acak == 14)){
             lilin lilin1 = new lilin();
             addObject(lilin1, 357, getHeight() + 10);
-        }else if ((x == 15) || (x == 16)){
+        }else if ((skor_acak == 15) || (skor_acak == 16)){
             sepatu sepatu1 = new sepatu();
             addObject(sepatu1, 357, getHeight() + 10);
-        }else if ((x == 17) || (x == 18)){
+        }else if ((skor_acak == 17) || (skor_acak == 18)){
             dupa dupa1 = new dupa();
             addObject(dupa1, 357, getHeight() + 10);
-        }else if ((x == 19) || (x == 20)){
+        }else if ((skor_acak == 19) || (skor_acak == 20)){
             bintang bintang1 = new bintang();
             addObject(bintang1, 357, getHeight() + 10);
         }
@@ -252,35 +252,35 @@ public class level3 extends World
      * Same table as target1, in column x 459.
      */
     public void target5(){
-        int x = Greenfoot.getRandomNumber(19) + 1;
-        if ((x == 1) || (x == 7)){
+        int skor_acak = Greenfoot.getRandomNumber(19) + 1;
+        if ((skor_acak == 1) || (skor_acak == 7)){
             kaleng kaleng1 = new kaleng();
             addObject(kaleng1, 459, getHeight() + 10);
-        }else if ((x == 2) || (x == 8)){
+        }else if ((skor_acak == 2) || (skor_acak == 8)){
             sandal sandal1 = new sandal();
             addObject(sandal1, 459, getHeight() + 10);
-        }else if ((x == 3) || (x == 9)){
+        }else if ((skor_acak == 3) || (skor_acak == 9)){
             bunga bunga1 = new bunga();
             addObject(bunga1, 459, getHeight() + 10);
-        }else if ((x == 4) || (x == 10)){
+        }else if ((skor_acak == 4) || (skor_acak == 10)){
             boneka boneka1 = new boneka();
             addObject(boneka1, 459, getHeight() + 10);
-        }else if ((x == 5) || (x == 11)){
+        }else if ((skor_acak == 5) || (skor_acak == 11)){
             permen permen1 = new permen();
             addObject(permen1, 459, getHeight() + 10);
-        }else if ((x == 6) || (x == 12)){
+        }else if ((skor_acak == 6) || (skor_acak == 12)){
             api api1 = new api();
             addObject(api1, 459, getHeight() + 10);
-        }else if ((x == 13) || (x == 14)){
+        }else if ((skor_acak == 13) || (skor_acak == 14)){
             lilin lilin1 = new lilin();
             addObject(lilin1, 459, getHeight() + 10);
-        }else if ((x == 15) || (x == 16)){
+        }else if ((skor_acak == 15) || (skor_acak == 16)){
             sepatu sepatu1 = new sepatu();
             addObject(sepatu1, 459, getHeight() + 10);
-        }else if ((x == 17) || (x == 18)){
+        }else if ((skor_acak == 17) || (skor_acak == 18)){
             dupa dupa1 = new dupa();
             addObject(dupa1, 459, getHeight() + 10);
-        }else if ((x == 19) || (x == 20)){
+        }else if ((skor_acak == 19) || (skor_acak == 20)){
             bintang bintang1 = new bintang();
             addObject(bintang1, 459, getHeight() + 10);
         }
@@ -290,35 +290,35 @@ public class level3 extends World
      * Same table as target1, in column x 561.
      */
     public void target6(){
-        int x = Greenfoot.getRandomNumber(19) + 1;
-        if ((x == 1) || (x == 7)){
+        int skor_acak = Greenfoot.getRandomNumber(19) + 1;
+        if ((skor_acak == 1) || (skor_acak == 7)){
             kaleng kaleng1 = new kaleng();
             addObject(kaleng1, 561, getHeight() + 10);
-        }else if ((x == 2) || (x == 8)){
+        }else if ((skor_acak == 2) || (skor_acak == 8)){
             sandal sandal1 = new sandal();
             addObject(sandal1, 561, getHeight() + 10);
-        }else if ((x == 3) || (x == 9)){
+        }else if ((skor_acak == 3) || (skor_acak == 9)){
             bunga bunga1 = new bunga();
             addObject(bunga1, 561, getHeight() + 10);
-        }else if ((x == 4) || (x == 10)){
+        }else if ((skor_acak == 4) || (skor_acak == 10)){
             boneka boneka1 = new boneka();
             addObject(boneka1, 561, getHeight() + 10);
-        }else if ((x == 5) || (x == 11)){
+        }else if ((skor_acak == 5) || (skor_acak == 11)){
             permen permen1 = new permen();
             addObject(permen1, 561, getHeight() + 10);
-        }else if ((x == 6) || (x == 12)){
+        }else if ((skor_acak == 6) || (skor_acak == 12)){
             api api1 = new api();
             addObject(api1, 561, getHeight() + 10);
-        }else if ((x == 13) || (x == 14)){
+        }else if ((skor_acak == 13) || (skor_acak == 14)){
             lilin lilin1 = new lilin();
             addObject(lilin1, 561, getHeight() + 10);
-        }else if ((x == 15) || (x == 16)){
+        }else if ((skor_acak == 15) || (skor_acak == 16)){
             sepatu sepatu1 = new sepatu();
             addObject(sepatu1, 561, getHeight() + 10);
-        }else if ((x == 17) || (x == 18)){
+        }else if ((skor_acak == 17) || (skor_acak == 18)){
             dupa dupa1 = new dupa();
             addObject(dupa1, 561, getHeight() + 10);
-        }else if ((x == 19) || (x == 20)){
+        }else if ((skor_acak == 19) || (skor_acak == 20)){
             bintang bintang1 = new bintang();
             addObject(bintang1, 561, getHeight() + 10);
         }
@@ -328,35 +328,35 @@ public class level3 extends World
      * Same table as target1, in column x 663.
      */
     public void target7(){
-        int x = Greenfoot.getRandomNumber(19) + 1;
-        if ((x == 1) || (x == 7)){
+        int skor_acak = Greenfoot.getRandomNumber(19) + 1;
+        if ((skor_acak == 1) || (skor_acak == 7)){
             kaleng kaleng1 = new kaleng();
             addObject(kaleng1, 663, getHeight() + 10);
-        }else if ((x == 2) || (x == 8)){
+        }else if ((skor_acak == 2) || (skor_acak == 8)){
             sandal sandal1 = new sandal();
             addObject(sandal1, 663, getHeight() + 10);
-        }else if ((x == 3) || (x == 9)){
+        }else if ((skor_acak == 3) || (skor_acak == 9)){
             bunga bunga1 = new bunga();
             addObject(bunga1, 663, getHeight() + 10);
-        }else if ((x == 4) || (x == 10)){
+        }else if ((skor_acak == 4) || (skor_acak == 10)){
             boneka boneka1 = new boneka();
             addObject(boneka1, 663, getHeight() + 10);
-        }else if ((x == 5) || (x == 11)){
+        }else if ((skor_acak == 5) || (skor_acak == 11)){
             permen permen1 = new permen();
             addObject(permen1, 663, getHeight() + 10);
-        }else if ((x == 6) || (x == 12)){
+        }else if ((skor_acak == 6) || (skor_acak == 12)){
             api api1 = new api();
             addObject(api1, 663, getHeight() + 10);
-        }else if ((x == 13) || (x == 14)){
+        }else if ((skor_acak == 13) || (skor_acak == 14)){
             lilin lilin1 = new lilin();
             addObject(lilin1, 663, getHeight() + 10);
-        }else if ((x == 15) || (x == 16)){
+        }else if ((skor_acak == 15) || (skor_acak == 16)){
             sepatu sepatu1 = new sepatu();
             addObject(sepatu1, 663, getHeight() + 10);
-        }else if ((x == 17) || (x == 18)){
+        }else if ((skor_acak == 17) || (skor_acak == 18)){
             dupa dupa1 = new dupa();
             addObject(dupa1, 663, getHeight() + 10);
-        }else if ((x == 19) || (x == 20)){
+        }else if ((skor_acak == 19) || (skor_acak == 20)){
             bintang bintang1 = new bintang();
             addObject(bintang1, 663, getHeight() + 10);
         }
@@ -366,35 +366,35 @@ public class level3 extends World
      * Same table as target1, in column x 765, and also closes the spawn window for act.
      */
     public void target8(){
-        int x = Greenfoot.getRandomNumber(19) + 1;
-        if ((x == 1) || (x == 7)){
+        int skor_acak = Greenfoot.getRandomNumber(19) + 1;
+        if ((skor_acak == 1) || (skor_acak == 7)){
             kaleng kaleng1 = new kaleng();
             addObject(kaleng1, 765, getHeight() + 10);
-        }else if ((x == 2) || (x == 8)){
+        }else if ((skor_acak == 2) || (skor_acak == 8)){
             sandal sandal1 = new sandal();
             addObject(sandal1, 765, getHeight() + 10);
-        }else if ((x == 3) || (x == 9)){
+        }else if ((skor_acak == 3) || (skor_acak == 9)){
             bunga bunga1 = new bunga();
             addObject(bunga1, 765, getHeight() + 10);
-        }else if ((x == 4) || (x == 10)){
+        }else if ((skor_acak == 4) || (skor_acak == 10)){
             boneka boneka1 = new boneka();
             addObject(boneka1, 765, getHeight() + 10);
-        }else if ((x == 5) || (x == 11)){
+        }else if ((skor_acak == 5) || (skor_acak == 11)){
             permen permen1 = new permen();
             addObject(permen1, 765, getHeight() + 10);
-        }else if ((x == 6) || (x == 12)){
+        }else if ((skor_acak == 6) || (skor_acak == 12)){
             api api1 = new api();
             addObject(api1, 765, getHeight() + 10);
-        }else if ((x == 13) || (x == 14)){
+        }else if ((skor_acak == 13) || (skor_acak == 14)){
             lilin lilin1 = new lilin();
             addObject(lilin1, 765, getHeight() + 10);
-        }else if ((x == 15) || (x == 16)){
+        }else if ((skor_acak == 15) || (skor_acak == 16)){
             sepatu sepatu1 = new sepatu();
             addObject(sepatu1, 765, getHeight() + 10);
-        }else if ((x == 17) || (x == 18)){
+        }else if ((skor_acak == 17) || (skor_acak == 18)){
             dupa dupa1 = new dupa();
             addObject(dupa1, 765, getHeight() + 10);
-        }else if ((x == 19) || (x == 20)){
+        }else if ((skor_acak == 19) || (skor_acak == 20)){
             bintang bintang1 = new bintang();
             addObject(bintang1, 765, getHeight() + 10);
         }
