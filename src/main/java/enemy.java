@@ -1,7 +1,7 @@
 import greenfoot.Actor;
 
 /**
- * Base type for genderuwo and kunti. It adds no behaviour.
+ * Base type for pocong, genderuwo and kunti. It adds no behaviour.
  */
 public class enemy extends Actor
 {

@@ -92,8 +92,8 @@ public class level1 extends World
         int skor_acak=Greenfoot.getRandomNumber(19)+1;
         if(skor_acak==1||skor_acak==7){
             kaleng nama=new kaleng();
-            // y = getHeight()+10 = 562, which is 10 pixels past the bottom edge of the 552-high
-            // world. Every target uses this same row.
+            // y = getHeight()+10 = 562 lies past the bottom edge of the 552-high world, which keeps
+            // the item on its last row, y 551. Every target uses this same row.
             addObject(nama,51,getHeight()+10);
         }
         if(skor_acak==2||skor_acak==8){

@@ -3,7 +3,7 @@ import greenfoot.World;
 
 /**
  * World for the second level. Each act checks both health values, redraws them, and adds one row
- * of falling items whenever deteksi.tampilkan is below 1.
+ * of rising items whenever deteksi.tampilkan is below 1.
  */
 public class level2 extends World
 {

@@ -3,7 +3,7 @@ import greenfoot.World;
 
 /**
  * Third level world. While deteksi.tampilkan is below 1 it spawns one row of eight random targets
- * below the bottom edge. It switches world when kunti or dukun health reaches 0.
+ * on the bottom row. It switches world when kunti or dukun health reaches 0.
  */
 public class level3 extends World
 {
@@ -101,8 +101,8 @@ public class level3 extends World
         int skor_acak = Greenfoot.getRandomNumber(19) + 1;
         if ((skor_acak == 1) || (skor_acak == 7)){
             kaleng kaleng1 = new kaleng();
-            // y = getHeight() + 10 starts the target 10 pixels below the bottom edge, at 562 in a
-            // 552 high world. The targets then move upward by themselves.
+            // y = getHeight() + 10 is 562, past the bottom edge of a 552 high world, which keeps
+            // the target on its last row, y 551. The targets then move upward by themselves.
             addObject(kaleng1, 51, getHeight() + 10);
         }else if ((skor_acak == 2) || (skor_acak == 8)){
             sandal sandal1 = new sandal();

@@ -1,7 +1,7 @@
 import greenfoot.Actor;
 
 /**
- * Common parent of the rising click targets lilin, permen, sandal and sepatu. act does nothing.
+ * Common parent of the rising click targets, transparant and the slot icons. act does nothing.
  */
 public class object extends Actor  
 {
